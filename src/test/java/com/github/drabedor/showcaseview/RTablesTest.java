@@ -91,7 +91,7 @@ public class RTablesTest {
                 assertTrue(name + " is outside its set", slot >= 0 && slot < set.length);
                 if (attr.startsWith("android_")) {
                     assertTrue(name + " is no framework id", set[slot] >= 0 && set[slot] < 0x7f000000);
-                } else if (attrs.containsKey(attr)) {
+                } else {
                     assertEquals(name, attrs.get(attr), set[slot]);
                 }
             }
